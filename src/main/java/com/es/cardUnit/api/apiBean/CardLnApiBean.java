@@ -866,9 +866,9 @@ public class CardLnApiBean extends BaseBean implements Serializable {
 
     @Override
     public String getParentField() {
-        // An empty string, not null, is returned for the parent, sort, crumb and level names.
-        // Code reading them through BaseBean gets "" for this bean whatever the matching setter
-        // was given.
+        // An empty string, not null, is returned for the parent, sort, crumb and level
+        // names. Code reading them through BaseBean gets "" for this bean whatever the matching
+        // setter was given.
         return "";
     }
 

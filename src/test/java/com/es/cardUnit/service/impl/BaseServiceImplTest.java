@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.es.cardUnit.CardUnitConfig;
+import com.es.cardUnit.CardUnitTestBase;
 import com.es.cardUnit.api.paramBean.CardAttributeParamBean;
 import com.es.cardUnit.api.paramBean.CardLnParamBean;
 import com.es.cardUnit.api.paramBean.CardLogParamBean;
@@ -35,38 +35,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 
-class BaseServiceImplTest {
-
-	static final List<String> TABLES = Arrays.asList("card_attr_key", "card_attr_value", "card_attribute", "card_ln",
-			"card_log", "card_package", "card_relation", "card_transfer");
-
-	static AnnotationConfigApplicationContext context;
+class BaseServiceImplTest extends CardUnitTestBase {
 
 	CardAttributeService attributes = context.getBean(CardAttributeService.class);
 	CardLnService batches = context.getBean(CardLnService.class);
 	CardLogService logs = context.getBean(CardLogService.class);
-
-	@BeforeAll
-	static void open() {
-		context = new AnnotationConfigApplicationContext(CardUnitConfig.class);
-	}
-
-	@AfterAll
-	static void close() {
-		context.close();
-	}
-
-	@BeforeEach
-	void clear() {
-		TABLES.forEach(t -> context.getBean(NamedParameterJdbcTemplate.class).getJdbcOperations().execute("DELETE FROM " + t));
-	}
 
 	static CardAttributeParamBean attribute(String code, Integer sort) {
 		CardAttributeParamBean param = new CardAttributeParamBean();

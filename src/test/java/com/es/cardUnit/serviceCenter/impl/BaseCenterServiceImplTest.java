@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.es.cardUnit.CardUnitConfig;
+import com.es.cardUnit.CardUnitTestBase;
 import com.es.cardUnit.api.paramBean.CardAttributeParamBean;
 import com.es.cardUnit.api.paramBean.CardLnParamBean;
 import com.es.cardUnit.api.paramBean.CardLogParamBean;
@@ -23,37 +23,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 
-class BaseCenterServiceImplTest {
-
-	static AnnotationConfigApplicationContext context;
+class BaseCenterServiceImplTest extends CardUnitTestBase {
 
 	CenterCardCardAttributeService attributes = context.getBean(CenterCardCardAttributeService.class);
 	CenterCardCardLnService batches = context.getBean(CenterCardCardLnService.class);
 	CenterCardCardLogService logs = context.getBean(CenterCardCardLogService.class);
-
-	@BeforeAll
-	static void open() {
-		context = new AnnotationConfigApplicationContext(CardUnitConfig.class);
-	}
-
-	@AfterAll
-	static void close() {
-		context.close();
-	}
-
-	@BeforeEach
-	void clear() {
-		for (String table : Arrays.asList("card_attribute", "card_ln", "card_log")) {
-			context.getBean(NamedParameterJdbcTemplate.class).getJdbcOperations().execute("DELETE FROM " + table);
-		}
-	}
 
 	CardAttributeParamBean insert(String code, Integer sort, int status) {
 		CardAttributeParamBean param = new CardAttributeParamBean();
