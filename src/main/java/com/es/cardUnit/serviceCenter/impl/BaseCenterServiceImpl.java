@@ -104,7 +104,11 @@ public abstract class BaseCenterServiceImpl<P extends BaseBean, R extends P> {
 		if (sort.isEmpty()) {
 			return new ResultBean(false, "该表没有排序属性", null);
 		}
-		return write(paramBean, sort, new BeanWrapperImpl(paramBean).getPropertyValue(sort));
+		Object value = new BeanWrapperImpl(paramBean).getPropertyValue(sort);
+		if (value == null) {
+			return new ResultBean(false, "排序值不能为空", null);
+		}
+		return write(paramBean, sort, value);
 	}
 
 	public List<Map> doExport(P paramBean) {

@@ -147,7 +147,8 @@ class BaseCenterServiceImplTest extends CardUnitTestBase {
 		batch.setCardLnId(batches.doInsert(new CardLnParamBean()).getCardLnId());
 		batch.setCardLnName("x");
 		for (BaseResultBean result : Arrays.asList(logs.doForbid(log), logs.doCountGroupBy(log), batches.doSort(batch),
-				attributes.doForbid(key(null)), attributes.doSort(key(null)), attributes.doForbid(key(-5)))) {
+				attributes.doForbid(key(null)), attributes.doSort(key(null)), attributes.doSort(insert("K1", 1, 1)),
+				attributes.doForbid(key(-5)))) {
 			assertFalse(result.isSuccess());
 			assertNotNull(result.getMessage());
 		}
